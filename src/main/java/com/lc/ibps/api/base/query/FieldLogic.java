@@ -31,9 +31,9 @@ public interface FieldLogic extends WhereClause{
 	 * @param realValue 真实值
 	 * @param compare 比较类型
 	 */
-	void addFilterWithRealValue(String field, String param, Object value, Object realValue, final QueryOP compare);
+	void addFilterWithRealValue(String field, String param, Object value, Object realValue, final QueryOperation compare);
 	
-	void addFilterWithRealValue(String field, String param, Object value, Object realValue, final QueryOP compare, final FieldRelation fieldRelation);
+	void addFilterWithRealValue(String field, String param, Object value, Object realValue, final QueryOperation compare, final FieldRelation fieldRelation);
 
 	/**
 	 * 添加查询的过滤过滤
@@ -42,7 +42,7 @@ public interface FieldLogic extends WhereClause{
 	 * @param realValue 真实值
 	 * @param compare 比较类型
 	 */
-	void addFilterWithRealValue(String field, Object value, Object realValue, final QueryOP compare);
+	void addFilterWithRealValue(String field, Object value, Object realValue, final QueryOperation compare);
 	/**
 	 * 添加查询的过滤过滤
 	 * @param field 过滤的字段名称
@@ -50,7 +50,7 @@ public interface FieldLogic extends WhereClause{
 	 * @param realValue 真实值
 	 * @param compare 比较类型
 	 */
-	void addFilterWithRealValue(String field, Object value, Object realValue, final QueryOP compare, final FieldRelation fieldRelation);
+	void addFilterWithRealValue(String field, Object value, Object realValue, final QueryOperation compare, final FieldRelation fieldRelation);
 
 	/**
 	 * 添加分组的过滤过滤

@@ -11,7 +11,7 @@ public interface QueryField extends WhereClause{
 
 	String getParam();
 
-	QueryOP getCompare();
+	QueryOperation getCompare();
 
 	Object getValue();
 	

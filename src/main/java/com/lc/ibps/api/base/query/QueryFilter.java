@@ -116,7 +116,7 @@ public interface QueryFilter extends Serializable {
 	 * @param compare
 	 *            参数
 	 */
-	void addFilter(String field, QueryOP compare);
+	void addFilter(String field, QueryOperation compare);
 	/**
 	 * 添加过滤条件。
 	 *
@@ -125,7 +125,7 @@ public interface QueryFilter extends Serializable {
 	 * @param compare
 	 *            参数
 	 */
-	void addFilter(String field, QueryOP compare,FieldRelation fieldRelation);
+	void addFilter(String field, QueryOperation compare,FieldRelation fieldRelation);
 	
 	/**
 	 * 添加过滤条件。
@@ -135,7 +135,7 @@ public interface QueryFilter extends Serializable {
 	 * @param compare
 	 *            参数
 	 */
-	void addFilterWithRealValue(String field, Object value, Object realValue, final QueryOP compare);
+	void addFilterWithRealValue(String field, Object value, Object realValue, final QueryOperation compare);
 	
 	/**
 	 * 添加过滤条件。
@@ -145,7 +145,7 @@ public interface QueryFilter extends Serializable {
 	 * @param compare
 	 *            参数
 	 */
-	void addFilterWithRealValue(String field, Object value, Object realValue, final QueryOP compare,final FieldRelation fieldRelation);
+	void addFilterWithRealValue(String field, Object value, Object realValue, final QueryOperation compare,final FieldRelation fieldRelation);
 	
 	/**
 	 * 添加过滤条件。
@@ -155,7 +155,7 @@ public interface QueryFilter extends Serializable {
 	 * @param compare
 	 *            参数
 	 */
-	void addFilterWithRealValue(String field, String param, Object value, Object realValue, final QueryOP compare);
+	void addFilterWithRealValue(String field, String param, Object value, Object realValue, final QueryOperation compare);
 	
 	/**
 	 * 添加过滤条件。
@@ -165,7 +165,7 @@ public interface QueryFilter extends Serializable {
 	 * @param compare
 	 *            参数
 	 */
-	void addFilterWithRealValue(String field, String param, Object value, Object realValue, final QueryOP compare,final FieldRelation fieldRelation);
+	void addFilterWithRealValue(String field, String param, Object value, Object realValue, final QueryOperation compare,final FieldRelation fieldRelation);
 
 	/**
 	 * 添加组
