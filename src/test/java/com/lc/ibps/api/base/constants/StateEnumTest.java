@@ -15,6 +15,14 @@ public class StateEnumTest {
 	}
 
 	@Test
+	public void getFindsCodesThatFollowTheirGroup() {
+		assertEquals(StateEnum.ILLEGAL_CLIENT_ID_SECRET_NO_MATCH, StateEnum.get(6020208));
+		assertEquals(StateEnum.ERROR_BPMN_REJECT, StateEnum.get(6050600));
+		assertEquals(StateEnum.ERROR_BPMN_REJECT_TO_OUT_OF_PARALLEL_INCLUSIVE, StateEnum.get(6050610));
+		assertEquals(StateEnum.ERROR_BPMN_REJECT_TO_SUB, StateEnum.get(6050614));
+	}
+
+	@Test
 	public void jacksonWritesConstantAsObject() throws Exception {
 		assertEquals("{\"code\":404,\"text\":\"请求找不到\"}", new ObjectMapper().writeValueAsString(StateEnum.REQUEST_404));
 	}
