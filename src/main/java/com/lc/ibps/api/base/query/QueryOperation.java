@@ -139,9 +139,9 @@ public enum QueryOperation {
 	}
 
 	public static QueryOperation of(String operation) {
-		for (QueryOperation operation2 : QueryOperation.values()) {
-			if (operation2.operation().equalsIgnoreCase(operation)) {
-				return operation2;
+		for (QueryOperation queryOperation : QueryOperation.values()) {
+			if (queryOperation.operation().equalsIgnoreCase(operation)) {
+				return queryOperation;
 			}
 		}
 		// 默认等于
